@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class StatueBlock extends HorizontalDirectionalBlock {
-    public StatueBlock(BlockBehaviour.Properties p_54120_) {
-        super(p_54120_);
+    public StatueBlock(BlockBehaviour.Properties pProperties) {
+        super(pProperties);
     }
 
     /**
