@@ -30,9 +30,5 @@ public class StatueBlock extends HorizontalDirectionalBlock {
 
 
 
-    public static final DirectionProperty FACING;
-
-    static {
-        FACING = BlockStateProperties.f_61374_;
-    }
+    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
 }
